@@ -27,11 +27,11 @@ public class BillingPeriod
             // Unit is the last character and duration is everything between "P" and it; "P3M"
             // gives "3" and "M".
             String unitStr = periodString.substring(periodString.length() - 1);
-            // For "P" alone this substring throws, which the catch below absorbs; compound forms
-            // like "P1Y2M" fail parsing.
-            String durationStr = periodString.substring(1, periodString.length() - 1);
             try
             {
+                // For "P" alone this substring throws, which the catch below absorbs; compound forms
+                // like "P1Y2M" fail parsing.
+                String durationStr = periodString.substring(1, periodString.length() - 1);
                 // Only whole numbers parse; "P1.5D" falls to the catch.
                 duration = Integer.parseInt(durationStr);
                 switch (unitStr)
